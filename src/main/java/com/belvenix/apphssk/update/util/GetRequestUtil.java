@@ -25,8 +25,8 @@ public class GetRequestUtil {
 		UpdateHeader updateHeader = new UpdateHeader();
 		ApkVersionManage apkVersionManage = new ApkVersionManage();
 		updateHeader.setApkVersionManage(apkVersionManage);
-		apkVersionManage.setPackName(projectName);
-		apkVersionManage.setVersion(packName);
+		apkVersionManage.setProjectName(projectName);
+		apkVersionManage.setPackName(packName);
 		apkVersionManage.setRelEquipment(DeviceTool.getMacAddress());
 		apkVersionManage.setRelVersion(""+Build.VERSION.SDK_INT);
 		return updateHeader;

@@ -35,8 +35,8 @@ public class GetRequestUtilTest {
 				"app1", "checkUpdate", "PRE", "MD5", "hssk", "com.belvenix.apphssk");
 
 		ApkVersionManage apk = new Gson().fromJson(req.getDataInfo(), UpdateHeader.class).getApkVersionManage();
-		assertEquals("hssk", apk.getPackName());
-		assertEquals("com.belvenix.apphssk", apk.getVersion());
+		assertEquals("hssk", apk.getProjectName());
+		assertEquals("com.belvenix.apphssk", apk.getPackName());
 		assertEquals(DeviceTool.getMacAddress(), apk.getRelEquipment());
 		assertEquals("" + Build.VERSION.SDK_INT, apk.getRelVersion());
 
